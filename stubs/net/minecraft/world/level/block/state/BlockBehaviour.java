@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's BlockBehaviour: only its Properties chain, which the stand-in does not act on.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.SoundType;
+
+public abstract class BlockBehaviour {
+    public static class Properties {
+        public static Properties of() {
+            return new Properties();
+        }
+
+        public Properties sound(SoundType soundType) {
+            return this;
+        }
+
+        public Properties strength(float destroyTime, float explosionResistance) {
+            return this;
+        }
+
+        public Properties requiresCorrectToolForDrops() {
+            return this;
+        }
+    }
+}
