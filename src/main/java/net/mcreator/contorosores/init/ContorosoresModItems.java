@@ -55,8 +55,8 @@ import net.mcreator.contorosores.item.RoseQuartzzItem;
 import net.mcreator.contorosores.item.RoseShovelItem;
 import net.mcreator.contorosores.item.RoseSwordItem;
 import net.mcreator.contorosores.item.Rose_Quartz_ArmorArmorItem;
+import net.mcreator.contorosores.item.RubyArmourItem;
 import net.mcreator.contorosores.item.RubyFragmentItem;
-import net.mcreator.contorosores.item.RubyHelmetItem;
 import net.mcreator.contorosores.item.RubyItem;
 import net.mcreator.contorosores.item.RubyObsidianItem;
 import net.mcreator.contorosores.item.RubyObsidianPieItem;
@@ -94,13 +94,13 @@ public class ContorosoresModItems {
 	public static final DeferredHolder<Item, Item> RUBY_ORE = block(ContorosoresModBlocks.RUBY_ORE);
 	public static final DeferredHolder<Item, Item> RUBY = REGISTRY.register("ruby", RubyItem::new);
 	public static final DeferredHolder<Item, Item> RUBY_ARMOUR_HELMET = REGISTRY.register("ruby_armour_helmet",
-			RubyHelmetItem.Helmet::new);
+			RubyArmourItem.Helmet::new);
 	public static final DeferredHolder<Item, Item> RUBY_ARMOUR_CHESTPLATE = REGISTRY.register("ruby_armour_chestplate",
-			RubyHelmetItem.Chestplate::new);
+			RubyArmourItem.Chestplate::new);
 	public static final DeferredHolder<Item, Item> RUBY_ARMOUR_LEGGINGS = REGISTRY.register("ruby_armour_leggings",
-			RubyHelmetItem.Leggings::new);
+			RubyArmourItem.Leggings::new);
 	public static final DeferredHolder<Item, Item> RUBY_ARMOUR_BOOTS = REGISTRY.register("ruby_armour_boots",
-			RubyHelmetItem.Boots::new);
+			RubyArmourItem.Boots::new);
 	public static final DeferredHolder<Item, Item> RAW_RUBY = REGISTRY.register("raw_ruby", RawRubyItem::new);
 	public static final DeferredHolder<Item, Item> DEEPSLATE_RUBY_ORE = block(ContorosoresModBlocks.DEEPSLATE_RUBY_ORE);
 	public static final DeferredHolder<Item, Item> RUBY_BLOCK = block(ContorosoresModBlocks.RUBY_BLOCK);

@@ -9,8 +9,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public abstract class RubyHelmetItem extends ArmorItem {
-    public RubyHelmetItem(ArmorItem.Type type, Item.Properties properties) {
+public abstract class RubyArmourItem extends ArmorItem {
+    public RubyArmourItem(ArmorItem.Type type, Item.Properties properties) {
         super(new ArmorMaterial() {
             public int getDurabilityForType(ArmorItem.Type type) {
                 return new int[]{13, 15, 16, 11}[type.getSlot().getIndex()] * 25;
@@ -46,25 +46,25 @@ public abstract class RubyHelmetItem extends ArmorItem {
         }, type, properties);
     }
 
-    public static class Helmet extends RubyHelmetItem {
+    public static class Helmet extends RubyArmourItem {
         public Helmet() {
             super(ArmorItem.Type.HELMET, new Item.Properties());
         }
     }
 
-    public static class Chestplate extends RubyHelmetItem {
+    public static class Chestplate extends RubyArmourItem {
         public Chestplate() {
             super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
         }
     }
 
-    public static class Leggings extends RubyHelmetItem {
+    public static class Leggings extends RubyArmourItem {
         public Leggings() {
             super(ArmorItem.Type.LEGGINGS, new Item.Properties());
         }
     }
 
-    public static class Boots extends RubyHelmetItem {
+    public static class Boots extends RubyArmourItem {
         public Boots() {
             super(ArmorItem.Type.BOOTS, new Item.Properties());
         }
